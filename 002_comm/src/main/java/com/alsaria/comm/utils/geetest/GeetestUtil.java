@@ -1,6 +1,6 @@
 package com.alsaria.comm.utils.geetest;
 
-import com.alsaria.comm.user.vo.Constant;
+import com.alsaria.comm.refund.vo.Constant;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;

@@ -1,6 +1,6 @@
 package com.alsaria.comm.unity.vo;
 
-import com.alsaria.comm.unity.utils.PriceUtil;
+import com.alsaria.comm.pay.utils.PriceUtil;
 
 import java.io.Serializable;
 import java.util.Date;

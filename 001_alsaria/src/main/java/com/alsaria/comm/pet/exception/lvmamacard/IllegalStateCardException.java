@@ -1,6 +1,6 @@
 package com.alsaria.comm.pet.exception.lvmamacard;
 
-import com.alsaria.comm.pay.vo.Constant;
+import com.alsaria.comm.refund.vo.Constant;
 
 /**
  * 非法状态的驴妈妈卡

@@ -1,6 +1,6 @@
 package com.alsaria.comm.pet.po.pay;
 
-import com.alsaria.comm.pay.vo.Constant;
+import com.alsaria.comm.refund.vo.Constant;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,7 +1,7 @@
 package com.alsaria.comm.pet.vo.lvmamacard;
 
 import com.alsaria.comm.pay.utils.PriceUtil;
-import com.alsaria.comm.pay.vo.Constant;
+import com.alsaria.comm.refund.vo.Constant;
 import com.alsaria.comm.pet.po.lvmamacard.StoredCardPo;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.alsaria.comm.pet.vo.lvmamacard;
 
-import com.alsaria.comm.pay.vo.Constant;
+import com.alsaria.comm.refund.vo.Constant;
 import com.alsaria.comm.pet.po.lvmamacard.StoredCardOrderImportPo;
 
 public class StoredCardOrderImportVO extends StoredCardOrderImportPo {

@@ -1,6 +1,6 @@
 package com.alsaria.comm.bee.po.ord;
 
-import com.alsaria.comm.unity.vo.Constant;
+import com.alsaria.comm.refund.vo.Constant;
 
 import java.io.Serializable;
 import java.util.Date;

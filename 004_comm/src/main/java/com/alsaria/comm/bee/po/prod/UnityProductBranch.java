@@ -1,8 +1,8 @@
 package com.alsaria.comm.bee.po.prod;
 
 import com.alsaria.comm.pet.po.place.Place;
-import com.alsaria.comm.unity.utils.PriceUtil;
-import com.alsaria.comm.unity.vo.Constant;
+import com.alsaria.comm.pay.utils.PriceUtil;
+import com.alsaria.comm.refund.vo.Constant;
 
 import java.io.Serializable;
 import java.util.Date;

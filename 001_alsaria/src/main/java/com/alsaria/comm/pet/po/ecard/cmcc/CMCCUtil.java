@@ -1,6 +1,6 @@
 package com.alsaria.comm.pet.po.ecard.cmcc;
 
-import com.alsaria.comm.pay.utils.StringUtil;
+import com.alsaria.comm.user.utils.StringUtil;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;

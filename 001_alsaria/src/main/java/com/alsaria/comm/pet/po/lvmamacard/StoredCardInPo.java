@@ -1,0 +1,6 @@
+package com.alsaria.comm.pet.po.lvmamacard;
+
+import java.io.Serializable;
+
+public class StoredCardInPo implements Serializable {
+}

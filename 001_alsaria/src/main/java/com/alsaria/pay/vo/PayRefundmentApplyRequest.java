@@ -1,0 +1,6 @@
+package com.alsaria.pay.vo;
+
+import java.io.Serializable;
+
+public class PayRefundmentApplyRequest implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.alsaria.comm.bee.po.ord;
+
+import java.io.Serializable;
+
+public class UnityOrderItem implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.alsaria.comm.bee.po.prod;
+
+import java.io.Serializable;
+
+public class SaleCountProduct implements Serializable {
+}

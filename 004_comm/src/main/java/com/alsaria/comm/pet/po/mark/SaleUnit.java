@@ -1,0 +1,6 @@
+package com.alsaria.comm.pet.po.mark;
+
+import java.io.Serializable;
+
+public class SaleUnit implements Serializable {
+}
