@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -17,16 +18,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import net.sf.json.JSONObject;
-
 /**
  * Stand-in for the third-party fraud risk decision API, which can't be had here: a small HTTP
- * server on 127.0.0.1 that takes the form POST FraudApiInvoker sends. A wrong partner_code or
- * secret_key gets success false with a reason code. Otherwise each of account_login and
- * ip_address found on the list the server was started with adds 60 to the score; a score of 60
- * or more is Reject, else Accept. Each answer carries a fresh seq_id.
+ * server on 127.0.0.1 that takes the form POST FraudApiInvoker sends, at the port and path of the
+ * URL it is started with (any other path answers 404). A wrong partner_code or secret_key gets
+ * success false with a reason code. Otherwise each of account_login and ip_address found on the
+ * list the server was started with adds 60 to the score; a score of 60 or more is Reject, else
+ * Accept. Each answer carries a fresh seq_id.
  *
- * By hand: java -cp target/classes:$(deps) fraudapi.FraudDecisionServer PORT PARTNER SECRET [LISTED,...]
+ * By hand: java -cp ... fraudapi.FraudDecisionServer URL PARTNER SECRET [LISTED,...]
  */
 public class FraudDecisionServer {
 
@@ -35,12 +35,12 @@ public class FraudDecisionServer {
     private final Set<String> listed;
     private final HttpServer server;
 
-    public FraudDecisionServer(int port, String partnerCode, String secretKey, Set<String> listed) throws IOException {
+    public FraudDecisionServer(URL url, String partnerCode, String secretKey, Set<String> listed) throws IOException {
         this.partnerCode = partnerCode;
         this.secretKey = secretKey;
         this.listed = listed;
-        this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        this.server.createContext("/", this::handle);
+        this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", url.getPort()), 0);
+        this.server.createContext(url.getPath(), this::handle);
     }
 
     public void start() {
@@ -53,10 +53,9 @@ public class FraudDecisionServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> form = parseForm(readBody(exchange.getRequestBody()));
-        JSONObject answer = new JSONObject();
+        String answer;
         if (!partnerCode.equals(form.get("partner_code")) || !secretKey.equals(form.get("secret_key"))) {
-            answer.put("success", false);
-            answer.put("reason_code", "AUTH_FAILED");
+            answer = "{\"success\":false,\"reason_code\":\"AUTH_FAILED\"}";
         } else {
             int score = 0;
             if (listed.contains(form.get("account_login"))) {
@@ -65,12 +64,10 @@ public class FraudDecisionServer {
             if (listed.contains(form.get("ip_address"))) {
                 score += 60;
             }
-            answer.put("success", true);
-            answer.put("final_decision", score >= 60 ? "Reject" : "Accept");
-            answer.put("final_score", score);
-            answer.put("seq_id", UUID.randomUUID().toString());
+            answer = "{\"success\":true,\"final_decision\":\"" + (score >= 60 ? "Reject" : "Accept")
+                    + "\",\"final_score\":" + score + ",\"seq_id\":\"" + UUID.randomUUID() + "\"}";
         }
-        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] body = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -103,7 +100,7 @@ public class FraudDecisionServer {
         if (args.length > 3) {
             listed.addAll(Arrays.asList(args[3].split(",")));
         }
-        new FraudDecisionServer(Integer.parseInt(args[0]), args[1], args[2], listed).start();
-        System.out.println("fraud decision stand-in listening on 127.0.0.1:" + args[0]);
+        new FraudDecisionServer(new URL(args[0]), args[1], args[2], listed).start();
+        System.out.println("fraud decision stand-in listening at " + args[0]);
     }
 }

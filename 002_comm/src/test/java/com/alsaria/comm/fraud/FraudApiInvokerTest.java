@@ -26,16 +26,17 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
 /**
- * Against the fraud API stand-in in stubs/, started on the port that the settings' URL names.
+ * Against the fraud API stand-in in stubs/, started at the URL that the settings name.
  */
 public class FraudApiInvokerTest {
+
+    private static final String API_URL = PropertiesUtil.getInstance().getFraudWebApiServiceUrl();
 
     private static FraudDecisionServer server;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        int port = new URL(PropertiesUtil.getInstance().getFraudWebApiServiceUrl()).getPort();
-        server = new FraudDecisionServer(port, "alsaria", PropertiesUtil.getInstance().getFraudWebApiSecretKey(),
+        server = new FraudDecisionServer(new URL(API_URL), "alsaria", PropertiesUtil.getInstance().getFraudWebApiSecretKey(),
                 new HashSet<String>(Arrays.asList("listed-user", "203.0.113.7")));
         server.start();
     }
@@ -82,7 +83,9 @@ public class FraudApiInvokerTest {
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("event_id", FraudApiInvoker.EVENT_LOGIN_WEB);
         assertNull(new FraudApiInvoker().invoke("http://127.0.0.1:" + closedPort + "/", params));
+        URL url = new URL(API_URL);
+        assertNull(new FraudApiInvoker().invoke(new URL("http", url.getHost(), url.getPort(), "/none").toString(), params));
         params.put("account_login", null);
-        assertNull(new FraudApiInvoker().invoke(PropertiesUtil.getInstance().getFraudWebApiServiceUrl(), params));
+        assertNull(new FraudApiInvoker().invoke(API_URL, params));
     }
 }
