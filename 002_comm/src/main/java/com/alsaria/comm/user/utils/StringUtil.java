@@ -2,10 +2,12 @@ package com.alsaria.comm.user.utils;
 
 import java.util.Arrays;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class StringUtil {
 
 	public static boolean isEmptyString(String str) {
-		return str == null || str.length() == 0;
+		return StringUtils.isEmpty(str);
 	}
 
 	public static boolean isNotEmptyString(String str) {
