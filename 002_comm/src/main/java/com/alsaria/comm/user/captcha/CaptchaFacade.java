@@ -552,7 +552,7 @@ public class CaptchaFacade extends UserGlobalConfig {
 			
 			//是否命中芝麻信用黑名单
 			long rainScore = response.getRainScore();
-			if (rainScore >= 60) {
+			if (rainScore > 60) {
 				return true;
 			} else {
 				return false;

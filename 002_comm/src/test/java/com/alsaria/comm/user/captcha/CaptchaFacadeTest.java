@@ -196,9 +196,9 @@ public class CaptchaFacadeTest {
 
     @Test
     public void riskChecks() {
-        zhimaScore = 60L;
+        zhimaScore = 61L;
         assertTrue(facade.checkRiskUserByMobileNo(mobile));
-        zhimaScore = 59L;
+        zhimaScore = 60L;
         assertFalse(facade.checkRiskUserByMobileNo(mobile));
         zhimaScore = null;
         assertTrue(facade.checkRiskUserByMobileNo(mobile));

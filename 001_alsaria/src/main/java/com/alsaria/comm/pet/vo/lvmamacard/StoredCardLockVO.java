@@ -8,12 +8,8 @@ public class StoredCardLockVO extends StoredCardLock implements Serializable{
 
     private Integer lockCount;
 
-    /**
-     * Returns the inherited getCount(), not the lockCount field. setLockCount only shows up in
-     * toString.
-     */
     public Integer getLockCount() {
-        return getCount();
+        return lockCount;
     }
 
     public void setLockCount(Integer lockCount) {

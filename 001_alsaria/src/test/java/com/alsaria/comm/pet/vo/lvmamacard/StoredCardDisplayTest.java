@@ -70,7 +70,7 @@ public class StoredCardDisplayTest {
         StoredCardLockVO lockVO = new StoredCardLockVO();
         lockVO.setCount(3);
         lockVO.setLockCount(8);
-        assertEquals(Integer.valueOf(3), lockVO.getLockCount());
+        assertEquals(Integer.valueOf(8), lockVO.getLockCount());
         assertEquals("StoredCardLockVO{lockCount=8} StoredCardLock{count=3}", lockVO.toString());
     }
 }

@@ -941,9 +941,10 @@ public class UnityProductBranch implements Serializable {
 	}
 
 	public void setSale(Long sale) {
-		if (this.sellPrice == 0l)
-			sale = 0l;
-		sale = this.sellPrice / this.marketPrice * 10;
+		if (this.getSellPrice() == 0l || this.getMarketPrice() == 0l)
+			this.sale = 0l;
+		else
+			this.sale = this.getSellPrice() * 10 / this.getMarketPrice();
 	}
 
 	public void setDistributorPrice(Long distributorPrice) {

@@ -62,6 +62,17 @@ public class UnityProductBranchTest {
         assertEquals(123f, branch.getMarketPriceYuan(), 0f);
         assertEquals("123.5", branch.getSellPriceFen());
         assertEquals("123", branch.getMarketPriceFen());
+
+        branch.setMarketPrice(10000L);
+        branch.setSellPrice(8000L);
+        branch.setSale(null);
+        assertEquals(Long.valueOf(8), branch.getSale());
+        branch.setMarketPrice(0L);
+        branch.setSale(null);
+        assertEquals(Long.valueOf(0), branch.getSale());
+        UnityProductBranch unpriced = new UnityProductBranch();
+        unpriced.setSale(null);
+        assertEquals(Long.valueOf(0), unpriced.getSale());
     }
 
     @Test
