@@ -404,16 +404,16 @@ public class CaptchaFacade extends UserGlobalConfig {
 	 * @return
 	 */
 	public boolean isOpenNormalLoginGeetest(){
-		String isOpenNoramlLoginGeetestVal = getIsOpenNormalLoginGeetestVal();
+		String isOpenNormalLoginGeetestVal = getIsOpenNormalLoginGeetestVal();
 		
-		LOG.info("------- isOpenNoramlLoginGeetestVal val:"+ isOpenNoramlLoginGeetestVal +" ------");
+		LOG.info("------- isOpenNormalLoginGeetestVal val:"+ isOpenNormalLoginGeetestVal +" ------");
 		
-		if ("1".equals(isOpenNoramlLoginGeetestVal)) {
+		if ("1".equals(isOpenNormalLoginGeetestVal)) {
 			return true;
-		} else if ("0".equals(isOpenNoramlLoginGeetestVal)) {
+		} else if ("0".equals(isOpenNormalLoginGeetestVal)) {
 			return false;
 		} else {
-			throw new IllegalArgumentException("无法识别的芝麻信用开关值:" + isOpenNoramlLoginGeetestVal);
+			throw new IllegalArgumentException("无法识别的芝麻信用开关值:" + isOpenNormalLoginGeetestVal);
 		}
 	}
 

@@ -221,7 +221,7 @@ public class UnityProductBranch implements Serializable {
 	 * 地点
 	 */
 
-	private List<Place> PlaceList;
+	private List<Place> placeList;
 	/**
 	 * 出发地名
 	 */
@@ -573,11 +573,11 @@ public class UnityProductBranch implements Serializable {
 	}
 
 	public List<Place> getPlaceList() {
-		return PlaceList;
+		return placeList;
 	}
 
 	public void setPlaceList(List<Place> placeList) {
-		PlaceList = placeList;
+		this.placeList = placeList;
 	}
 
 	/**

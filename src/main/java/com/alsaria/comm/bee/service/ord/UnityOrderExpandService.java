@@ -35,5 +35,5 @@ public interface UnityOrderExpandService {
 	 * Takes the whole expand object, unlike saveExpandForSeckill, which takes each field on its
 	 * own. The meaning of the int result is not given by this interface.
 	 */
-	int update(UnityOrderExpand o);
+	int update(UnityOrderExpand uOrderExpand);
 }

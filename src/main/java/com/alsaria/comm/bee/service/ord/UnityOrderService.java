@@ -209,10 +209,9 @@ public interface UnityOrderService {
 	Long selectReturnActivityCommentCountNumAfter(Map<String, Object> params);
 
 	/**
-	 * The parameter named params is a single Long id, not a criteria map as in the other methods.
-	 * A status string goes with it.
+	 * Takes a single order id, not a criteria map as in the other methods, and a status string.
 	 */
-	void deleteTrainOrFightOrder(Long params,String status);
+	void deleteTrainOrFightOrder(Long orderId,String status);
 	
 	/** 机票返回Vst订单 */
 	List<UnityOrder> getUnityOrderListForLvtuPush(Map<String, Object> params);

@@ -127,7 +127,7 @@ public interface ProductCountService {
 	/**
 	 * 查找指定条件的product和销量信息
 	 * 
-	 * @param categroyName
+	 * @param categoryName
 	 * @param provinceId
 	 *            目的地省份id
 	 * @param destBuId
@@ -142,7 +142,7 @@ public interface ProductCountService {
 	 * @return 
 	 */
 	List<UnityProductAndSaleQuantityInfo> findProductInfosByQuantity(
-			String categroyName, Long provinceId, Long destBuId, Long placeId,
+			String categoryName, Long provinceId, Long destBuId, Long placeId,
 			Date beginVisitTime, Date endVisitTime, int topType);
 
 	/**

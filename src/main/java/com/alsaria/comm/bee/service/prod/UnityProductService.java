@@ -92,10 +92,10 @@ public interface UnityProductService {
 	public List<UnityProductBranch> queryUnityProductBranchListByDetail(List<Long> productId,String bu,
 			String channel,String subCategoryId) ;
 	/**
-	 * PrevProductId, lastProductId and categoryId are primitives, so none can be null. bu and
+	 * prevProductId, lastProductId and categoryId are primitives, so none can be null. bu and
 	 * subCategory are references and can be null.
 	 */
-	public List<UnityProductBranch> selectProdToPlaceProduct(String bu,long PrevProductId,int categoryId,long lastProductId,String subCategory);
+	public List<UnityProductBranch> selectProdToPlaceProduct(String bu,long prevProductId,int categoryId,long lastProductId,String subCategory);
 	/**
 	 * Returns a single branch, not a list, for the given conditions.
 	 */
@@ -118,7 +118,7 @@ public interface UnityProductService {
 	 * Takes a SaleUnit list and returns a SaleUnit list. The interface does not say whether it is
 	 * the same list or a new one.
 	 */
-	public List<SaleUnit> checkProductListCouponable(List<SaleUnit> baseularReultList);
+	public List<SaleUnit> checkProductListCouponable(List<SaleUnit> saleUnitList);
 	
 	/**
 	 * Returns only a name as a String. No place object is given back.
@@ -264,7 +264,7 @@ public interface UnityProductService {
 	 * Takes a raw Map, so neither key nor value types are checked. It returns an int from the
 	 * update.
 	 */
-	public int updateUnityProductBranchMonthByProductID(Map p);
+	public int updateUnityProductBranchMonthByProductID(Map params);
 	
 	/**
 	 * Returns branches from a typed map of parameters.

@@ -150,16 +150,16 @@ public class InstalmentGateWayConfig implements Serializable {
      */
     void convertLimitRate() {
         if (limitRate != null) {
-            String[] limitRate1 = limitRate.split(",");
-            if (limitRate1 != null && limitRate1.length > 0) {
+            String[] limitRateEntries = limitRate.split(",");
+            if (limitRateEntries != null && limitRateEntries.length > 0) {
                 limitRates = new ArrayList<String[]>(64);
-                for (String string : limitRate1) {
+                for (String limitRateEntry : limitRateEntries) {
                     // The pipe is escaped because String.split takes a regular expression, and an
                     // unescaped "|" would split between every character. Trailing empty parts are
                     // discarded, so "3|" has one part and is dropped.
-                    String[] limitRate2 = string.split("\\|");
-                    if (limitRate2 != null && limitRate2.length == 2) {
-                        limitRates.add(limitRate2);
+                    String[] limitRateParts = limitRateEntry.split("\\|");
+                    if (limitRateParts != null && limitRateParts.length == 2) {
+                        limitRates.add(limitRateParts);
                     }
                 }
             }

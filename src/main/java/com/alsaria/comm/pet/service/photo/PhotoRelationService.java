@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 public interface PhotoRelationService {
-	public abstract Long insert(PhotoRelation photo);
+	public abstract Long insert(PhotoRelation photoRelation);
 	
 	public abstract PhotoRelation getPhotoRelationId(Long id);
 	
-	public abstract int update(PhotoRelation photo);
+	public abstract int update(PhotoRelation photoRelation);
 	
     /**
      * This lacks "public abstract", but interface methods are implicitly both, so it behaves like

@@ -63,11 +63,11 @@ public class CardManageQueryVO implements Serializable{
      * either side is null.
      */
     public float getUsedMoneyFloat(){
-        float f = 0 ;
+        float usedMoneyFloat = 0 ;
         if(storedCardPo.getAmount() != null && storedCardPo.getBalance() != null){
-            f = PriceUtil.convertToYuan(storedCardPo.getAmount().longValue() - storedCardPo.getBalance().longValue());
+            usedMoneyFloat = PriceUtil.convertToYuan(storedCardPo.getAmount().longValue() - storedCardPo.getBalance().longValue());
         }
-       return f;
+       return usedMoneyFloat;
     }
 
     public String getCnStatus(){
