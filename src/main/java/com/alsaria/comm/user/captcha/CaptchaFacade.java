@@ -35,9 +35,9 @@ public class CaptchaFacade extends UserGlobalConfig {
 	 * @return
 	 */
 	public boolean isNeedCaptcha(Map<String, Object> params){
-		String ip = (String) params.get("ip");
-		String userName = (String) params.get("username");
-		String fingerprint = (String) params.get("fingerprint");
+		String ip = (String) params.get(CaptchaConstant.IP);
+		String userName = (String) params.get(CaptchaConstant.USERNAME);
+		String fingerprint = (String) params.get(CaptchaConstant.FINGERPRINT);
 		
 		String paramsStr = params.toString();
 		LOG.info("------- isNeedCaptcha Request Params:" + paramsStr + " ------");
@@ -97,9 +97,9 @@ public class CaptchaFacade extends UserGlobalConfig {
 	 * @return
 	 */
 	public boolean isNeedMobileCaptcha(Map<String, Object> params) {
-		String ip = (String) params.get("ip");
-		String mobilePhoneNumber = (String) params.get("mobile_phone_number");
-		String fingerprint = (String) params.get("fingerprint");
+		String ip = (String) params.get(CaptchaConstant.IP);
+		String mobilePhoneNumber = (String) params.get(CaptchaConstant.MOBILE_PHONE_NUMBER);
+		String fingerprint = (String) params.get(CaptchaConstant.FINGERPRINT);
 		
 		LOG.info("------- isNeedMobileCaptcha Request Params:" + params.toString() + " ------");
 		
@@ -322,9 +322,9 @@ public class CaptchaFacade extends UserGlobalConfig {
 		
 		LOG.info("------- isGlobalCaptchaOpen val:"+ globalCaptchaSwitchVal +" ------");
 		
-		if ("1".equals(globalCaptchaSwitchVal)) {
+		if (CaptchaConstant.VAL_GLOBAL_CAPTCHA_SWITCH_OPEN.equals(globalCaptchaSwitchVal)) {
 			return true;
-		} else if ("0".equals(globalCaptchaSwitchVal)) {
+		} else if (CaptchaConstant.VAL_GLOBAL_CAPTCHA_SWITCH_CLOSE.equals(globalCaptchaSwitchVal)) {
 			return false;
 		} else {
 			throw new IllegalArgumentException("无法识别的验证码全局开关控制值:" + globalCaptchaSwitchVal);
@@ -340,9 +340,9 @@ public class CaptchaFacade extends UserGlobalConfig {
 		
 		LOG.info("------- isGlobalMobileCaptchaOpen val:"+ globalMobileCaptchaSwitchVal +" ------");
 		
-		if ("1".equals(globalMobileCaptchaSwitchVal)) {
+		if (CaptchaConstant.VAL_GLOBAL_MOBILE_CAPTCHA_SWITCH_OPEN.equals(globalMobileCaptchaSwitchVal)) {
 			return true;
-		} else if ("0".equals(globalMobileCaptchaSwitchVal)) {
+		} else if (CaptchaConstant.VAL_GLOBAL_MOBILE_CAPTCHA_SWITCH_CLOSE.equals(globalMobileCaptchaSwitchVal)) {
 			return false;
 		} else {
 			throw new IllegalArgumentException("无法识别的手机验证码全局开关控制值:" + globalMobileCaptchaSwitchVal);
@@ -357,9 +357,9 @@ public class CaptchaFacade extends UserGlobalConfig {
 		
 		LOG.info("------- isOpenCaptchaMonitor val:"+ isOpenCaptchaMonitorVal +" ------");
 		
-		if ("1".equals(isOpenCaptchaMonitorVal)) {
+		if (CaptchaConstant.VAL_CAPTCHA_MONITOR_OPEN.equals(isOpenCaptchaMonitorVal)) {
 			return true;
-		} else if ("0".equals(isOpenCaptchaMonitorVal)) {
+		} else if (CaptchaConstant.VAL_CAPTCHA_MONITOR_CLOSE.equals(isOpenCaptchaMonitorVal)) {
 			return false;
 		} else {
 			throw new IllegalArgumentException("无法识别的验证码监控开关值:" + isOpenCaptchaMonitorVal);
@@ -374,9 +374,9 @@ public class CaptchaFacade extends UserGlobalConfig {
 		
 		LOG.info("------- isOpenSesameCredit val:"+ isOpenSesameCreditVal +" ------");
 		
-		if ("1".equals(isOpenSesameCreditVal)) {
+		if (CaptchaConstant.VAL_SESAME_CREDIT_OPEN.equals(isOpenSesameCreditVal)) {
 			return true;
-		} else if ("0".equals(isOpenSesameCreditVal)) {
+		} else if (CaptchaConstant.VAL_SESAME_CREDIT_CLOSE.equals(isOpenSesameCreditVal)) {
 			return false;
 		} else {
 			throw new IllegalArgumentException("无法识别的芝麻信用开关值:" + isOpenSesameCreditVal);
@@ -391,9 +391,9 @@ public class CaptchaFacade extends UserGlobalConfig {
 		
 		LOG.info("------- isOpenMobileLoginGeetest val:"+ isOpenMobileLoginGeetestVal +" ------");
 		
-		if ("1".equals(isOpenMobileLoginGeetestVal)) {
+		if (CaptchaConstant.VAL_MOBILE_LOGIN_GEETEST_OPEN.equals(isOpenMobileLoginGeetestVal)) {
 			return true;
-		} else if ("0".equals(isOpenMobileLoginGeetestVal)) {
+		} else if (CaptchaConstant.VAL_MOBILE_LOGIN_GEETEST_CLOSE.equals(isOpenMobileLoginGeetestVal)) {
 			return false;
 		} else {
 			throw new IllegalArgumentException("无法识别的芝麻信用开关值:" + isOpenMobileLoginGeetestVal);
@@ -408,9 +408,9 @@ public class CaptchaFacade extends UserGlobalConfig {
 		
 		LOG.info("------- isOpenNormalLoginGeetestVal val:"+ isOpenNormalLoginGeetestVal +" ------");
 		
-		if ("1".equals(isOpenNormalLoginGeetestVal)) {
+		if (CaptchaConstant.VAL_NORMAL_LOGIN_GEETEST_OPEN.equals(isOpenNormalLoginGeetestVal)) {
 			return true;
-		} else if ("0".equals(isOpenNormalLoginGeetestVal)) {
+		} else if (CaptchaConstant.VAL_NORMAL_LOGIN_GEETEST_CLOSE.equals(isOpenNormalLoginGeetestVal)) {
 			return false;
 		} else {
 			throw new IllegalArgumentException("无法识别的芝麻信用开关值:" + isOpenNormalLoginGeetestVal);
@@ -418,63 +418,63 @@ public class CaptchaFacade extends UserGlobalConfig {
 	}
 
 	private String getGlobalCaptchaSwitchVal() {
-		return getGlobalControlParamsByCode("GLOBAL_CAPTCHA_SWITCH");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_GLOBAL_CAPTCHA_SWITCH);
 	}
 	
 	private String getGlobalMobileCaptchaSwitchVal() {
-		return getGlobalControlParamsByCode("GLOBAL_MOBILE_CAPTCHA_SWITCH");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_GLOBAL_MOBILE_CAPTCHA_SWITCH);
 	}
 	
 	private String getLoginPwdErrorCountVal() {
-		return getGlobalControlParamsByCode("LOGIN_PASSWORD_ERROR_COUNT");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_LOGIN_PASSWORD_ERROR_COUNT);
 	}
 	
 	private String getMobileLoginSMSMaxCountVal() {
-		return getGlobalControlParamsByCode("MOBILE_LOGIN_SMS_MAX_COUNT");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_MOBILE_LOGIN_SMS_MAX_COUNT);
 	}
 	
 	public String getMobileLoginSMSMaxLimitVal() {
-		return getGlobalControlParamsByCode("MOBILE_LOGIN_SMS_MAX_LIMIT");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_MOBILE_LOGIN_SMS_MAX_LIMIT);
 	}
 	
 	public String getLoginIpRequestMaxLimitVal() {
-		return getGlobalControlParamsByCode("LOGIN_IP_REQUEST_MAX_LIMIT");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_LOGIN_IP_REQUEST_MAX_LIMIT);
 	}
 	
 	public String getIsOpenCaptchaMonitorVal() {
-		return getGlobalControlParamsByCode("IS_OPEN_CAPTCHA_MONITOR");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_IS_OPEN_CAPTCHA_MONITOR);
 	}
 	
 	public String getFingerprintInvalidDateVal() {
-		return getGlobalControlParamsByCode("FINGERPRINT_INVALID_DATE");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_FINGERPRINT_INVALID_DATE);
 	}
 	
 	public String getIsOpenSesameCreditVal() {
-		return getGlobalControlParamsByCode("IS_OPEN_SESAME_CREDIT");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_IS_OPEN_SESAME_CREDIT);
 	}
 	
 	public String getIsOpenMobileLoginGeetestVal() {
-		return getGlobalControlParamsByCode("IS_OPEN_MOBILE_LOGIN_GEETEST");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_IS_OPEN_MOBILE_LOGIN_GEETEST);
 	}
 	
 	public String getIsOpenNormalLoginGeetestVal() {
-		return getGlobalControlParamsByCode("IS_OPEN_NORMAL_LOGIN_GEETEST");
+		return getGlobalControlParamsByCode(CaptchaConstant.CODE_IS_OPEN_NORMAL_LOGIN_GEETEST);
 	}
 	
 	public String getUserFingerprintRecordKey(String userName, String fingerprint){
-		return "CAPTCHA_USER_FINGERPRINT_" + userName + "_" + fingerprint;
+		return CaptchaConstant.CAPTCHA_USER_FINGERPRINT_CACHE_HEADER + userName + "_" + fingerprint;
 	}
 	
 	public String getUserFingerprintPwdErrCountKey(String userName, String fingerprint){
-		return "CAPTCHA_USER_FPT_PWD_ERR_COUNT_" + userName + "_" + fingerprint;
+		return CaptchaConstant.CAPTCHA_USER_FPT_PWD_ERR_COUNT_CACHE_HEADER + userName + "_" + fingerprint;
 	}
 	
 	public String getUserFingerprintSMSSendCountKey(String fingerprint){
-		return "CAPTCHA_USER_FPT_SMS_SEND_COUNT_" + fingerprint;
+		return CaptchaConstant.CAPTCHA_USER_FPT_SMS_SEND_COUNT_CACHE_HEADER + fingerprint;
 	}
 	
 	public String getLoginIpRequestCountKey(String ip){
-		return "CAPTCHA_LOGIN_IP_REQUEST_COUNT_" + ip;
+		return CaptchaConstant.CAPTCHA_LOGIN_IP_REQUEST_COUNT_CACHE_HEADER + ip;
 	}
 	
 	/**
