@@ -130,8 +130,7 @@ public class CaptchaFacade extends UserGlobalConfig {
 			}
 			
 			//是否命中芝麻信用黑名单
-			boolean mobileBlackHitVal = isHitMobileBlackList(mobilePhoneNumber);
-			if (mobileBlackHitVal) {
+			if (isHitMobileBlackList(mobilePhoneNumber)) {
 				LOG.info("------- isNeedMobileCaptcha isHitMobileBlackList :" + params.toString() + " ------");
 				return true;
 			} else {				

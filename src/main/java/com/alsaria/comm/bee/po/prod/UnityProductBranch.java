@@ -650,9 +650,8 @@ public class UnityProductBranch implements Serializable {
 			return getProductNameAndBranch();
 		}
 		if (productName.indexOf("*") > 0) {
-			String firstTitle = productName.substring(0, productName
+			return productName.substring(0, productName
 					.indexOf("*"));
-			return firstTitle;
 		} else {
 			return productName;
 		}
@@ -665,9 +664,8 @@ public class UnityProductBranch implements Serializable {
 	public String getNextName() {
 
 		if (productName.indexOf("*") > 0) {
-			String nextTitle = productName.substring(productName.indexOf("*") + 1,
+			return productName.substring(productName.indexOf("*") + 1,
 					productName.length());
-			return nextTitle;
 		} else {
 			return "";
 		}
